@@ -1,0 +1,4 @@
+package net.tw25.letters.block;
+
+public class SlateDBlock extends SlateBlock {
+}

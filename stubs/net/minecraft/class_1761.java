@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's ItemGroup, its Builder and Entries; the entries come from the tab's Fabric event.
+package net.minecraft;
+
+import java.util.Collection;
+import java.util.function.Supplier;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+	private final class_2561 displayName;
+	private final Supplier<class_1799> iconSupplier;
+
+	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier) {
+		this.displayName = displayName;
+		this.iconSupplier = iconSupplier;
+	}
+
+	public class_2561 method_7737() {
+		return displayName;
+	}
+
+	public class_1799 method_7747() {
+		return iconSupplier.get();
+	}
+
+	public Collection<class_1799> method_47313() {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		class_7923.field_44687.method_29113(this).ifPresent(key -> ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries));
+		return entries.getDisplayStacks();
+	}
+
+	public interface class_7704 {
+		void method_45420(class_1799 stack);
+
+		default void method_45421(class_1935 item) {
+			method_45420(new class_1799(item));
+		}
+	}
+
+	public static class class_7913 {
+		private class_2561 displayName;
+		private Supplier<class_1799> iconSupplier;
+
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
+			this.iconSupplier = iconSupplier;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(displayName, iconSupplier);
+		}
+	}
+}

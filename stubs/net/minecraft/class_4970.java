@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's AbstractBlock and its Settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+	protected class_4970(class_2251 settings) {
+	}
+
+	public abstract class_1792 method_8389();
+
+	public static class class_2251 {
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+	}
+}
