@@ -69,12 +69,12 @@ public class Game {
 	 * the client's player. Whatever screen opens is the client's current screen.
 	 */
 	public static class_1269 rightClick(String block, class_2338 pos) {
-		class_1937 world = new class_1937(false);
+		class_1937 world = new class_1937();
 		world.method_8501(pos, class_7923.field_41175.method_10223(new class_2960(modId, block)).method_9564());
 		class_3222 player = new class_3222(world);
 		class_310 client = class_310.method_1551();
 		client.method_1507(null);
-		client.field_1724 = new class_746(client, new class_1937(true), player);
+		client.field_1724 = new class_746(client, new class_1937(), player);
 		return UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(pos));
 	}
 

@@ -5,12 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1937 {
-	public final boolean field_9236;
 	private final Map<class_2338, class_2680> states = new HashMap<>();
-
-	public class_1937(boolean isClient) {
-		this.field_9236 = isClient;
-	}
 
 	public class_2680 method_8320(class_2338 pos) {
 		return states.get(pos);

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_437 implements class_4068, class_364 {
-	protected final class_2561 field_22785;
 	private final List<class_364> field_22786 = new ArrayList<>();
 	private final List<class_4068> drawables = new ArrayList<>();
 	protected class_310 field_22787;
@@ -13,7 +12,6 @@ public abstract class class_437 implements class_4068, class_364 {
 	public int field_22790;
 
 	protected class_437(class_2561 title) {
-		this.field_22785 = title;
 	}
 
 	public final void method_25423(class_310 client, int width, int height) {
