@@ -82,7 +82,7 @@ public class MagicConvertScreen extends class_465<MagicConvertMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader tint to opaque white so that a color left by earlier drawing does not
 		// tint the panel textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -98,7 +98,7 @@ public class MagicConvertScreen extends class_465<MagicConvertMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. The screen is closed through the player rather than
 		// through the superclass, and the event is reported as handled.
 		if (key == 256) {
@@ -106,7 +106,7 @@ public class MagicConvertScreen extends class_465<MagicConvertMenu> {
 			return true;
 		}
 		// Every other key falls through to the default handling.
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
