@@ -93,7 +93,7 @@ public class MagicConvertScreen extends class_465<MagicConvertMenu> {
 		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		// This second layer is shifted by one pixel and still uses the full 360x198 size, so it
 		// reaches one pixel past the right and bottom edges of the first layer.
-		guiGraphics.method_25290(new class_2960("text_panels:textures/screens/slate_bg.png"), this.field_2776 + 1, this.field_2800 + 1, 0, 0, 360, 198, 360, 198);
+		guiGraphics.method_25290(new class_2960("text_panels:textures/screens/slate_bg.png"), this.field_2776 + 1, this.field_2800 + 1, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		RenderSystem.disableBlend();
 	}
 
